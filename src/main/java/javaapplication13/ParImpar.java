@@ -2,11 +2,11 @@ package javaapplication13;
 
 class ParImpar extends Thread 
 { 
-    private int iO, delay;
+    private int inicio, delay;
 
-    public ParImpar(int iO, int delay) 
+    public ParImpar(int inicio, int delay) 
     { 
-        this.iO = iO;
+        this.inicio = inicio;
         this.delay = delay;
     } 
   
@@ -16,7 +16,7 @@ class ParImpar extends Thread
         {
             // Start 1 prints odd numbers 1..19, start 0 prints even 0..20; stepping by two keeps
             // the parity.
-            for(int i = iO; i <= 20; i +=2){
+            for(int i = inicio; i <= 20; i +=2){
                 System.out.print(i+", ");
                 // Delay is in milliseconds; an interrupt ends the loop silently.
                 sleep(delay);
